@@ -39,7 +39,9 @@ public class Ricettario extends TabActivity
 		public void onItemClick(android.widget.AdapterView<?> parent, View v,
 				int position, long id)
 		{
-			mostraRicetta(position);
+			// The position is in the list as filtered: the index is the tapped name's place in NOME.
+			mostraRicetta(java.util.Arrays.asList(ricette.NOME).indexOf(
+					parent.getItemAtPosition(position)));
 		}
 	};
 
@@ -49,9 +51,10 @@ public class Ricettario extends TabActivity
 				int position, long id)
 		{
 			String descrizione = "";
-			// The row id is used directly as an index into the three parallel Ingredienti arrays,
-			// including the final "------" row.
-			int idDispensa = (int) id;
+			// The tapped name's place in NOME is the index into the three parallel Ingredienti
+			// arrays, including the final "------" row, also when the list is filtered.
+			int idDispensa = java.util.Arrays.asList(ingredienti.NOME).indexOf(
+					parent.getItemAtPosition(position));
 			String nome = ingredienti.NOME[idDispensa];
 			String titolo = nome;
 			if (!ingredienti.DESCRIZIONE[idDispensa].equals(""))

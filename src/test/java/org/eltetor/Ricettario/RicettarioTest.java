@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
@@ -68,6 +69,17 @@ public class RicettarioTest
 		return activity.findViewById(id).getVisibility() == View.VISIBLE;
 	}
 
+	private static void filter(ListView list, String text, int rows) throws InterruptedException
+	{
+		list.setFilterText(text);
+		for (int i = 0; i < 200 && list.getAdapter().getCount() != rows; i++)
+		{
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(rows, list.getAdapter().getCount());
+	}
+
 	@Test
 	public void startsOnRicetteWithTheThreeTabsAndLists()
 	{
@@ -115,6 +127,22 @@ public class RicettarioTest
 		assertTrue(shown(R.id.txCalorie) && shown(R.id.tvCalorie));
 		assertEquals("560", text(R.id.tvCalorie));
 		assertFalse(shown(R.id.txPersone) || shown(R.id.tvPersone));
+	}
+
+	@Test
+	public void aTapOnAFilteredRowShowsThatRow() throws InterruptedException
+	{
+		ListView lista = (ListView) activity.findViewById(R.id.lvRicette);
+		filter(lista, "Vit", 1);
+		tap(lista, 0);
+		assertEquals("Vitello tonnato", text(R.id.tvNome));
+		assertEquals(1, tabHost.getCurrentTab());
+
+		tabHost.setCurrentTab(2);
+		ListView dispensa = (ListView) activity.findViewById(R.id.lvDispensa);
+		filter(dispensa, "Tart", 1);
+		tap(dispensa, 0);
+		assertEquals("Tartufo", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 	}
 
 	@Test
