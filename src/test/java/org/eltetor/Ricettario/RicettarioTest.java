@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -184,10 +183,10 @@ public class RicettarioTest
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
 		assertTrue(menu.performIdentifierAction(menu.getItem(3).getItemId(), 0));
-		AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Ricettario (R)", shadowOf(about).getTitle());
-		assertTrue(shadowOf(about).getMessage().toString().startsWith("Versione 1.1"));
-		assertEquals(R.drawable.andro_cuoco, shadowOf(about).getIconId());
+		ShadowAlertDialog about = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("Ricettario (R)", about.getTitle());
+		assertTrue(about.getMessage().toString().startsWith("Versione 1.1"));
+		assertEquals(R.drawable.andro_cuoco, about.getIconId());
 
 		assertTrue(menu.performIdentifierAction(menu.getItem(4).getItemId(), 0));
 		ShadowAlertDialog print = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
