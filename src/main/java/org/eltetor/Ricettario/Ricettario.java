@@ -55,8 +55,7 @@ public class Ricettario extends TabActivity
 			// arrays, including the final "------" row, also when the list is filtered.
 			int idDispensa = java.util.Arrays.asList(ingredienti.NOME).indexOf(
 					parent.getItemAtPosition(position));
-			String nome = ingredienti.NOME[idDispensa];
-			String titolo = nome;
+			String titolo = ingredienti.NOME[idDispensa];
 			if (!ingredienti.DESCRIZIONE[idDispensa].equals(""))
 			{
 				descrizione = "Descrizione :" + "\n"
