@@ -36,7 +36,7 @@ public class Ricettario extends TabActivity
 
 	private AdapterView.OnItemClickListener mlvRicetteListener = new AdapterView.OnItemClickListener()
 	{
-		public void onItemClick(android.widget.AdapterView<?> parent, View v,
+		public void onItemClick(AdapterView<?> parent, View v,
 				int position, long id)
 		{
 			// The position is in the list as filtered: the index is the tapped name's place in NOME.
@@ -47,7 +47,7 @@ public class Ricettario extends TabActivity
 
 	private AdapterView.OnItemClickListener mlvDispensaListener = new AdapterView.OnItemClickListener()
 	{
-		public void onItemClick(android.widget.AdapterView<?> parent, View v,
+		public void onItemClick(AdapterView<?> parent, View v,
 				int position, long id)
 		{
 			String descrizione = "";
